@@ -1,0 +1,8 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+
+public interface ForgeRegistries {
+	String BLOCKS = "blocks";
+
+	String ITEMS = "items";
+}
